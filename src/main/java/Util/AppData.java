@@ -32,7 +32,7 @@ public class AppData {
 			"Wilde dieren", "Wild Animals", "Wild Animals", "Wild Animals",
 			"Luonnonvaraisten  El\u00e4inten", "Animaux sauvages", "Wilde Tiere",
 			"\u0386\u03b3\u03c1\u03b9\u03b1 \u03b6\u03ce\u03b1", "Vad\u00e1llatok", "Animali selvatici", "野生動物",
-			"야생 동물", "Vill Dyr", "Dzikie zwierz", "Animais selvagens",
+			"야생 동물", "Vill Dyr", "Dzikie zwierz\u0119ta", "Animais selvagens",
 			"Дикие животные", "Animales salvajes", "Vilda djur", "Vah\u015fi Hayvanlar" };
 
 	/**
@@ -57,12 +57,8 @@ public class AppData {
 			"Japanese (Japan)", "Korean (South Korea)", "Norwegian (Norway)",
 			"Polish (Poland)", "Portuguese (Brazil)", "Russian (Russia)",
 			"Spanish (Spain)", "Swedish (Sweden)", "Turkish (Turkey)" };
-	/**
-	 * "zh_CN" appears at both index 1 and index 2, so a search by locale code stops at index 1 and
-	 * never reaches index 2.
-	 */
 	public static String[] languagelocalecode = new String[] { "ar_SA",
-			"zh_CN", "zh_CN", "cs_CZ", "da_DK", "nl_NL", "en_AU", "en_GB",
+			"zh_CN", "zh_TW", "cs_CZ", "da_DK", "nl_NL", "en_AU", "en_GB",
 			"en_US", "fi_FI", "fr_CA", "de_DE", "el_GR", "hu_HU", "it_IT",
 			"ja_JP", "ko_KR", "no_NO", "pl_PL", "pt_BR", "ru_RU", "es_ES",
 			"sv_SE", "tr_TR" };
@@ -115,7 +111,7 @@ public class AppData {
 	 * Each per-language name array must keep 13 entries in the alphaNames order. Some of these
 	 * arrays have no matching entry in the language tables.
 	 */
-	public static String[] alphaNamesArabic = new String[] { "يتحمل", "أيل", "فيل",
+	public static String[] alphaNamesArabic = new String[] { "دب", "أيل", "فيل",
 		"ثعلب", "زرافة", "غوريلا", "كنغر", "فهد", "أسد", "قرد", "وحيد القرن",
 		"نمر", "حمار الوحش" };
 	public static String[] alphaNamesChineseSimplified = new String[] { "熊", "鹿", "大象",
@@ -179,7 +175,7 @@ public class AppData {
 	public static String[] alphaNamessolvakia = new String[] { "Medve\u010f", "Jeleň", "Slon",
 		"líška", "Žirafa", "Gorila", "Klokan", "Leopard", "Lev", "Opice",
 		"Nosorožec", "Tiger", "Zebra" };
-	public static String[] alphaNamesSpanish = new String[] { "Oso de", "Ciervo",
+	public static String[] alphaNamesSpanish = new String[] { "Oso", "Ciervo",
 		"Elefante", "zorro", "Jirafa", "Gorila", "Canguro", "Leopardo",
 		"León", "Mono", "Rinoceronte", "Tigre", "Cebra" };
 	public static String[] alphaNamesSwedish = new String[] { "Bj\u00f6rn", "R\u00e5djur", "Elefant",

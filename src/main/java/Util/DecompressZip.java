@@ -1,12 +1,12 @@
 package Util;
 
-import android.util.Log;
-
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 
 public class DecompressZip {
 
@@ -16,33 +16,34 @@ public class DecompressZip {
 	public DecompressZip(String zipFile, String location) {
 		this.zipFile = zipFile;
 		this.location = location;
-		new File(location).mkdirs();
 	}
 
-	//==========extracts every entry of the zip, folders included, into the location==========
-	public void unzip() {
+	//==========extracts every entry of the zip, folders included, into the location; a missing or corrupt zip throws==========
+	public void unzip() throws IOException {
+		ZipFile zip = new ZipFile(zipFile);
 		try {
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
+			new File(location).mkdirs();
 			byte[] buffer = new byte[1024];
-			ZipEntry entry;
-			while ((entry = zin.getNextEntry()) != null) {
+			Enumeration<? extends ZipEntry> entries = zip.entries();
+			while (entries.hasMoreElements()) {
+				ZipEntry entry = entries.nextElement();
 				File file = new File(location, entry.getName());
 				if (entry.isDirectory()) {
 					file.mkdirs();
 				} else {
 					file.getParentFile().mkdirs();
+					InputStream in = zip.getInputStream(entry);
 					FileOutputStream fout = new FileOutputStream(file);
 					int count;
-					while ((count = zin.read(buffer)) != -1) {
+					while ((count = in.read(buffer)) != -1) {
 						fout.write(buffer, 0, count);
 					}
 					fout.close();
+					in.close();
 				}
-				zin.closeEntry();
 			}
-			zin.close();
-		} catch (Exception e) {
-			Log.e("DecompressZip", "unzip", e);
+		} finally {
+			zip.close();
 		}
 	}
 }

@@ -28,6 +28,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -230,7 +231,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 		return exist;
 	}
 
-	protected void unzipFile(File zipFile, File destination){
+	protected void unzipFile(File zipFile, File destination) throws IOException {
 
 		DecompressZip decomp = new DecompressZip(zipFile.getPath(), destination.getPath() + File.separator );
 		decomp.unzip(); // will decompress the zip
@@ -265,6 +266,13 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 		if (dialogshowstart) {
 			dismissDialog(progress_bar_type);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mActivity = null;
+		mContext = null;
 	}
 
 	public ProgressDialog getpDialog() {
@@ -317,6 +325,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 				}
 
 				unzipFile(zipFile, outputDir);
+				return outputZip;
 
 			}
 			catch(Exception e)
@@ -334,6 +343,10 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 
 			if (checkZipfileDownload()) {
 				deletezip();
+			}
+			if (result == null) {
+				downloadbtn.setText("UnZip Failed");
+				return;
 			}
 
 			AppPreference.saveAllImageToDisplay(mActivity, "appSharPrefTempWholearrayList", "TempWholeArrayList", null);
@@ -382,6 +395,8 @@ public class DownloadAssestslanguage extends AppCompatActivity{
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            FileOutputStream output = null;
             try {
             	
             	URL url = new URL(f_url[0]);
@@ -391,7 +406,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
                 int lenghtOfFile = conection.getContentLength();
                
                 // input stream to read file
-                InputStream input = conection.getInputStream();
+                input = conection.getInputStream();
                        
                 // Creating file folder
                 File savefilepath = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/puzzledownload/");
@@ -406,7 +421,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 				savefile.createNewFile();
 				
                 // Output stream to write file
-                FileOutputStream output = new FileOutputStream(Environment.getExternalStorageDirectory().getAbsolutePath()+"/puzzledownload/" + downloadfilename, true);
+                output = new FileOutputStream(Environment.getExternalStorageDirectory().getAbsolutePath()+"/puzzledownload/" + downloadfilename, true);
        
                 byte data[] = new byte[1024];
         
@@ -416,7 +431,9 @@ public class DownloadAssestslanguage extends AppCompatActivity{
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    }
                    
                     //write data to file
                     output.write(data, 0, count);
@@ -428,9 +445,17 @@ public class DownloadAssestslanguage extends AppCompatActivity{
                 // closing streams
                 output.close();
                 input.close();
+                return f_url[0];
                 
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+            } finally {
+                // closing what a failure left open
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (IOException e) {
+                }
             }
             
             return null;
@@ -456,6 +481,10 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 
                 dismissDialog(progress_bar_type);
 				dialogshowstart = false;
+				if (file_url == null) {
+					downloadbtn.setText("Download Failed");
+					return;
+				}
 				downloadbtn.setText("Download Completed");
 				//unzip the downloaded zip file....in background thread...//
 				new UnZipdownloadfile().execute("");

@@ -27,10 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Runs the app under Robolectric with the CDN stand-in serving EnglishUS.zip and German.zip. */
+/** Runs the app under Robolectric with the CDN stand-in serving EnglishUS.zip, German.zip and a Danish.zip that is no zip. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
-    static final int ENGLISH_US = 8, GERMAN = 11;
+    static final int ARABIC = 0, DANISH = 4, ENGLISH_US = 8, GERMAN = 11;
     static HttpServer cdn;
     Context context = RuntimeEnvironment.getApplication();
 
@@ -46,6 +46,7 @@ public abstract class AppTestBase {
                 }
             }
         }
+        Files.write(new File(zips, "Danish.zip").toPath(), "not a zip".getBytes());
         cdn = CdnStub.startAsProxy(zips.getParentFile().getParentFile());
     }
 

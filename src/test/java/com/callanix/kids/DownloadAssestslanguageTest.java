@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import settings.RecordSoundListFragment;
 
 public class DownloadAssestslanguageTest extends AppTestBase {
 
@@ -44,6 +45,20 @@ public class DownloadAssestslanguageTest extends AppTestBase {
         MainActivity main = startMain();
         assertEquals(View.VISIBLE, main.findViewById(R.id.gridanimals).getVisibility());
         assertEquals("Bear", AppPreference.alphaAdapter.getItem(0));
+    }
+
+    @Test
+    public void aFailedDownloadOrUnzipSavesNothing() {
+        int[] languages = {ARABIC, DANISH}; // Arabic.zip is not on the CDN; Danish.zip is not a zip
+        String[] shown = {"Download Failed", "UnZip Failed"};
+        for (int i = 0; i < languages.length; i++) {
+            DownloadAssestslanguage screen = openLanguage(startMain(), languages[i]);
+            download(screen);
+            assertEquals(shown[i], ((Button) screen.findViewById(R.id.btnDownload)).getText().toString());
+            assertFalse(screen.isFinishing());
+            assertEquals(-1, AppPreference.getlanguagename(context));
+            assertFalse(RecordSoundListFragment.soundsfolder(languages[i]).exists());
+        }
     }
 
     @Test

@@ -104,7 +104,8 @@ public class MainActivityTest extends AppTestBase {
         for (int english = 6; english <= 8; english++) {
             assertSame(AppData.alphaNames, MainActivity.alphaNamesforlanguage[english]);
         }
-        assertSame(AppData.alphaNamesArabic, MainActivity.alphaNamesforlanguage[0]);
+        assertSame(AppData.alphaNamesArabic, MainActivity.alphaNamesforlanguage[ARABIC]);
+        assertEquals("\u062f\u0628", MainActivity.alphaNamesforlanguage[ARABIC][0]);
         assertSame(AppData.alphaNamesTurkey, MainActivity.alphaNamesforlanguage[23]);
     }
 }
