@@ -71,14 +71,14 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 
 		setContentView(R.layout.activity_download_assestslanguage);
 
-		downloadbtn = (Button)findViewById(R.id.btnDownload);
-		backlayout = (LinearLayout)findViewById(R.id.backmainlayout);
-		downloadtitle = (TextView)findViewById(R.id.textview_downloadtitle);
-		downloaddesc = (TextView)findViewById(R.id.textview_downloaddesc);
-		flagimage = (ImageView)findViewById(R.id.imageflaglogo);
+		downloadbtn = findViewById(R.id.btnDownload);
+		backlayout = findViewById(R.id.backmainlayout);
+		downloadtitle = findViewById(R.id.textview_downloadtitle);
+		downloaddesc = findViewById(R.id.textview_downloaddesc);
+		flagimage = findViewById(R.id.imageflaglogo);
 
 		//=====================================
-		mToolbar = (Toolbar)findViewById(R.id.Toolbar);
+		mToolbar = findViewById(R.id.Toolbar);
 		mToolbar.setTitle("Download Assets");
 		setSupportActionBar(mToolbar);
 		mToolbar.setNavigationIcon(R.drawable.ic_launcher);

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_main);
 
 		savedatainPreferenceforlanguagefrag(this);
-		languagelist = (ListView) findViewById(R.id.listlanguage);
+		languagelist = findViewById(R.id.listlanguage);
 		languageAdapter = new LanguageAdapter();
 		languagelist.setAdapter(languageAdapter);
 		languagelist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
