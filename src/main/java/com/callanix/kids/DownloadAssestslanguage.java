@@ -218,8 +218,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 	public static boolean checkZipfileDownload() {
 		boolean exist = false;
 		try {
-			String outputZip = Environment.getExternalStorageDirectory().getAbsolutePath() + "/puzzledownload/" + downloadfilename;
-			File checkzipfile = new File(outputZip);
+			File checkzipfile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/puzzledownload/" + downloadfilename);
 			if (checkzipfile.exists() && checkzipfile.canRead()) {
 				exist = true;
 			} else {
@@ -233,8 +232,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 
 	protected void unzipFile(File zipFile, File destination) throws IOException {
 
-		DecompressZip decomp = new DecompressZip(zipFile.getPath(), destination.getPath() + File.separator );
-		decomp.unzip(); // will decompress the zip
+		new DecompressZip(zipFile.getPath(), destination.getPath() + File.separator ).unzip(); // will decompress the zip
 	}
 
 	//=================delete downloaded zip file after unzip here==============
@@ -309,9 +307,7 @@ public class DownloadAssestslanguage extends AppCompatActivity{
 		protected String doInBackground(String... params) {
 			try {
 
-				String seafile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/puzzledownload";
-				File zipDir = new File(seafile);
-				zipFile = new File(zipDir.getAbsolutePath() + "/" + downloadfilename);
+				zipFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/puzzledownload/" + downloadfilename);
 				File outputDir = new File(outputZip);
 
 				File innerfile = new File(Environment.getExternalStorageDirectory() + "/soundss/");
