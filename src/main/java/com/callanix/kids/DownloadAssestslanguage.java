@@ -396,13 +396,13 @@ public class DownloadAssestslanguage extends AppCompatActivity{
             try {
             	
             	URL url = new URL(f_url[0]);
-                URLConnection conection = url.openConnection();
-                conection.connect();
+                URLConnection connection = url.openConnection();
+                connection.connect();
                 // getting file length
-                int lenghtOfFile = conection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
                
                 // input stream to read file
-                input = conection.getInputStream();
+                input = connection.getInputStream();
                        
                 // Creating file folder
                 File savefilepath = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/puzzledownload/");
@@ -427,8 +427,8 @@ public class DownloadAssestslanguage extends AppCompatActivity{
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    if (lenghtOfFile > 0) {
-                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    if (lengthOfFile > 0) {
+                        publishProgress(""+(int)((total*100)/lengthOfFile));
                     }
                    
                     //write data to file
