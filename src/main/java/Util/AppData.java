@@ -116,7 +116,7 @@ public class AppData {
 		"نمر", "حمار الوحش" };
 	public static String[] alphaNamesChineseSimplified = new String[] { "熊", "鹿", "大象",
 		"狐狸", "长颈鹿", "大猩猩", "袋鼠", "豹", "狮子", "猴子", "犀牛", "老虎", "斑马" };
-	public static String[] alphaNamesChineaseTreditional = new String[] { "熊", "鹿", "大象",
+	public static String[] alphaNamesChineseTraditional = new String[] { "熊", "鹿", "大象",
 		"狐狸", "長頸鹿", "大猩猩", "袋鼠", "豹", "獅子", "猴子", "犀牛", "老虎", "斑馬" };
 	public static String[] alphaNamesCzech = new String[] { "Medv\u011bd", "Jelen", "Slon",
 		"liška", "Žirafa", "Gorila", "Klokan", "Levhart", "Lev", "Opice",
@@ -143,36 +143,36 @@ public class AppData {
 	public static String[] alphaNamesHindi = new String[] { "भालू", "हिरण", "हाथी",
 		"\u0932\u094b\u092e\u0921\u093c\u0940", "जिराफ", "गोरिल्ला", "कंगारू", "तेंदुए", "शेर", "बंदर",
 		"गैंडा", "बाघ", "\u091c\u093c\u0947\u092c\u0930\u093e" };
-	public static String[] alphaNamesHungerian = new String[] { "Medve", "Szarvas",
+	public static String[] alphaNamesHungarian = new String[] { "Medve", "Szarvas",
 		"Elefánt", "Róka", "Zsiráf", "Gorilla", "Kenguru", "Leopárd",
 		"Oroszlán", "Majom", "Orrszarvú", "Tigris", "Zebra" };
-	public static String[] alphaNamesIndonetian = new String[] { "Beruang", "Rusa",
+	public static String[] alphaNamesIndonesian = new String[] { "Beruang", "Rusa",
 		"Gajah", "rubah", "Jerapah", "Gorila", "Kanguru", "Macan tutul",
 		"Oroszlán", "Monyet", "Badak", "Harimau", "Zebra" };
 	public static String[] alphaNamesItalian = new String[] { "Orso", "Cervi", "Elefante",
 		"Volpe", "Giraffa", "Gorilla", "Canguro", "Leopardo", "Leone",
 		"Scimmia", "Rinoceronte", "Tigre", "Zebra" };
-	public static String[] alphaNamesjapenese = new String[] { "クマ", "鹿", "象", "フォックス",
+	public static String[] alphaNamesJapanese = new String[] { "クマ", "鹿", "象", "フォックス",
 		"キリン", "ゴリラ", "カンガルー", "ヒョウ", "ライオン", "猿", "サイ", "タイガー", "ゼブラ" };
 	public static String[] alphaNamesKorean = new String[] { "곰", "사슴", "코끼리",
 		"여우", "기린", "고릴라", "캥거루", "레오 파 드", "사자", "원숭이", "코뿔소",
 		"타이거", "얼룩말" };
-	public static String[] alphaNamesnorwagian = new String[] { "Bjørn", "Hjort", "Elefant",
+	public static String[] alphaNamesNorwegian = new String[] { "Bjørn", "Hjort", "Elefant",
 		"rev", "Sjiraff", "Gorilla", "Kenguru", "Leopard", "Løve", "Ape",
 		"Neshorn", "Tiger", "Sebra" };
-	public static String[] alphaNamespogtuguese = new String[] { "Urso", "Veado",
+	public static String[] alphaNamesPortuguese = new String[] { "Urso", "Veado",
 		"Elefante", "Raposa", "Girafa", "Gorila", "Canguru", "Leopardo",
 		"Leão", "Macaco", "Rinoceronte", "Tigre", "Zebra" };
-	public static String[] alphaNamespolish = new String[] { "Nied\u017awied\u017a", "Jele\u0144",
+	public static String[] alphaNamesPolish = new String[] { "Nied\u017awied\u017a", "Jele\u0144",
 		"S\u0142o\u0144", "Lis", "\u017byrafa", "Goryl", "Kangur", "Lampart", "Lew",
 		"Małpa", "Nosorożec", "Tygrys", "Zebra" };
-	public static String[] alphaNamesromanian = new String[] { "Urs", "Cerb", "Elefant",
+	public static String[] alphaNamesRomanian = new String[] { "Urs", "Cerb", "Elefant",
 		"Vulpe", "girafă", "Gorilă", "Cangur", "Leopard", "Leu", "Maimuta",
 		"Rinocer", "Tigru", "Zebră" };
-	public static String[] alphaNamesrussia = new String[] { "Медведь", "Олень", "Слон",
+	public static String[] alphaNamesRussian = new String[] { "Медведь", "Олень", "Слон",
 		"Фокс", "Жираф", "Горилла", "Кенгуру", "Леопард", "Лев",
 		"Обезьяна", "Носорог", "Тигр", "Зебра" };
-	public static String[] alphaNamessolvakia = new String[] { "Medve\u010f", "Jeleň", "Slon",
+	public static String[] alphaNamesSlovak = new String[] { "Medve\u010f", "Jeleň", "Slon",
 		"líška", "Žirafa", "Gorila", "Klokan", "Leopard", "Lev", "Opice",
 		"Nosorožec", "Tiger", "Zebra" };
 	public static String[] alphaNamesSpanish = new String[] { "Oso", "Ciervo",
@@ -184,7 +184,7 @@ public class AppData {
 	public static String[] alphaNamesThai = new String[] { "หมี", "กวาง", "ช้าง",
 		"สุนัขจิ้งจอก", "ยีราฟ", "กอริลลา", "จิงโจ้", "เสือดาว", "สิงโต",
 		"ลิง", "แรด", "เสือ", "ม้าลาย" };
-	public static String[] alphaNamesTurkey = new String[] { "Ay\u0131", "Geyik", "Fil",
+	public static String[] alphaNamesTurkish = new String[] { "Ay\u0131", "Geyik", "Fil",
 		"Tilki", "Z\u00fcrafa", "Goril", "Kanguru", "Leopar", "Aslan", "Maymun",
 		"Gergedan", "Kaplan", "Zebra" };
 	public static int[] images = new int[] { R.drawable.bear, R.drawable.deer,

@@ -32,13 +32,13 @@ public class MainActivity extends AppCompatActivity {
 
 	// the animal names of each language, by its index in AppData's language tables
 	public static String[][] alphaNamesforlanguage = new String[][] { AppData.alphaNamesArabic,
-			AppData.alphaNamesChineseSimplified, AppData.alphaNamesChineaseTreditional, AppData.alphaNamesCzech,
+			AppData.alphaNamesChineseSimplified, AppData.alphaNamesChineseTraditional, AppData.alphaNamesCzech,
 			AppData.alphaNamesDanish, AppData.alphaNamesDutch, AppData.alphaNames, AppData.alphaNames,
 			AppData.alphaNames, AppData.alphaNamesFinnish, AppData.alphaNamesFrench, AppData.alphaNamesGerman,
-			AppData.alphaNamesGreek, AppData.alphaNamesHungerian, AppData.alphaNamesItalian,
-			AppData.alphaNamesjapenese, AppData.alphaNamesKorean, AppData.alphaNamesnorwagian,
-			AppData.alphaNamespolish, AppData.alphaNamespogtuguese, AppData.alphaNamesrussia,
-			AppData.alphaNamesSpanish, AppData.alphaNamesSwedish, AppData.alphaNamesTurkey };
+			AppData.alphaNamesGreek, AppData.alphaNamesHungarian, AppData.alphaNamesItalian,
+			AppData.alphaNamesJapanese, AppData.alphaNamesKorean, AppData.alphaNamesNorwegian,
+			AppData.alphaNamesPolish, AppData.alphaNamesPortuguese, AppData.alphaNamesRussian,
+			AppData.alphaNamesSpanish, AppData.alphaNamesSwedish, AppData.alphaNamesTurkish };
 
 	ListView languagelist;
 	BaseAdapter languageAdapter;

@@ -106,6 +106,6 @@ public class MainActivityTest extends AppTestBase {
         }
         assertSame(AppData.alphaNamesArabic, MainActivity.alphaNamesforlanguage[ARABIC]);
         assertEquals("\u062f\u0628", MainActivity.alphaNamesforlanguage[ARABIC][0]);
-        assertSame(AppData.alphaNamesTurkey, MainActivity.alphaNamesforlanguage[23]);
+        assertSame(AppData.alphaNamesTurkish, MainActivity.alphaNamesforlanguage[23]);
     }
 }
