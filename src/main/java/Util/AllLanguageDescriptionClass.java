@@ -17,18 +17,13 @@ public class AllLanguageDescriptionClass {
      */
     public static String SeaAnimalsDescriptionGreek[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionArabic[]= {"","","","","","","","","","","","",""};
-    public static String SeaAnimalsDescriptionTurkies[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionTurkish[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionItalian[]= {"","","","","","","","","","","","",""};
-    /**
-     * This name has "Animal" without the trailing "s" used by its neighbours. Java matches field
-     * names exactly, so code reaching the French table must spell it as written, and renaming any
-     * field here means updating every use of it.
-     */
-    public static String SeaAnimalDescriptionFrench[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionFrench[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionGerman[]= {"","","","","","","","","","","","",""};
-    public static String SeaAniamalsDescriptionHindi[]= {"","","","","","","","","","","","",""};
-    public static String SEaAnimalsDescriptionRussion[]= {"","","","","","","","","","","","",""};
-    public static String SeaAnimalsDescriptionSolvak[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionHindi[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionRussian[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionSlovak[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionChinaTraditional[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionChinaSimplified[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionSpanish[]= {"","","","","","","","","","","","",""};
@@ -219,15 +214,15 @@ public class AllLanguageDescriptionClass {
      */
     public static String SeaAnimalsDescriptionDutch[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionThai[]= {"","","","","","","","","","","","",""};
-    public static String SeaAnimalsDescriptionjapanese[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionJapanese[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionKorean[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionDanish[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionFinnish[]= {"","","","","","","","","","","","",""};
-    public static String SeaAnimalsDescriptionIndonetian[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionIndonesian[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionSwedish[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionPolish[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionNorwegian[]= {"","","","","","","","","","","","",""};
     public static String SeaAnimalsDescriptionRomanian[]= {"","","","","","","","","","","","",""};
-    public static String SeaAnimalsDescriptionHungerian[]= {"","","","","","","","","","","","",""};
+    public static String SeaAnimalsDescriptionHungarian[]= {"","","","","","","","","","","","",""};
 
 }
