@@ -216,7 +216,7 @@ public class AppData {
 	 * This is the prefix for files packaged in the app's assets folder. A file name is appended to
 	 * it.
 	 */
-	public static final String AnimalsVAOICE_MP3_URL = "file:///android_asset/";
+	public static final String ANIMALS_VOICE_MP3_URL = "file:///android_asset/";
 
 	/**
 	 * This is the same folder name that TODDLER_DIR_PATH appends, but without the storage root.
