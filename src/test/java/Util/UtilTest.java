@@ -45,8 +45,8 @@ public class UtilTest {
         list.add(new HashMap<String, Object>());
         list.get(0).put("downloaded", true);
         AppPreference.saveAllImageToDisplay(context, "prefs", "list", list);
-        assertEquals("[{\"downloaded\":true}]", context.getSharedPreferences("prefs", 0).getString("list", null));
+        assertEquals("[{\"downloaded\":true}]", context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getString("list", null));
         AppPreference.saveAllImageToDisplay(context, "prefs", "list", null);
-        assertFalse(context.getSharedPreferences("prefs", 0).contains("list"));
+        assertFalse(context.getSharedPreferences("prefs", Context.MODE_PRIVATE).contains("list"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Util.AppData;
 import Util.AppPreference;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -91,7 +92,7 @@ public class MainActivityTest extends AppTestBase {
         ListView list = main.findViewById(R.id.listlanguage);
         assertEquals("Downloaded", text(list.getAdapter().getView(GERMAN, null, list), R.id.languagestatus));
         assertEquals("", text(list.getAdapter().getView(ENGLISH_US, null, list), R.id.languagestatus));
-        String saved = context.getSharedPreferences("appSharPrefTempWholearrayList", 0).getString("TempWholeArrayList", "");
+        String saved = context.getSharedPreferences("appSharPrefTempWholearrayList", Context.MODE_PRIVATE).getString("TempWholeArrayList", "");
         assertTrue(new JSONArray(saved).getJSONObject(GERMAN).getBoolean("downloaded"));
     }
 
